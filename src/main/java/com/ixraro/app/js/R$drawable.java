@@ -24,7 +24,7 @@ public final class R$drawable {
   public static final int abc_btn_check_material = 0x7f070003;
 
   /**
-   * A name sorts right after any name that is a prefix of it. That is why "_anim" follows
+   * A name sorts after any name that is a prefix of it. That is why "_anim" follows
    * "abc_btn_check_material" with the next index.
    */
   public static final int abc_btn_check_material_anim = 0x7f070004;
